@@ -88,9 +88,9 @@ public final class R$drawable {
    public static final int bg_selected_frame_puzzle_easy_photos = 2131230820;
    public static final int bg_text_sticker_editor_easy_photos = 2131230821;
    /**
-    * Between the previous group and this one, several indices are not assigned by any constant in
-    * this table (for example 2131230907 and 2131230908). Code must not assume that every number in
-    * the range maps to a drawable.
+    * Several indices in the table's range are not assigned by any constant in this table (for
+    * example 2131230907 and 2131230908). Code must not assume that every number in the range maps
+    * to a drawable.
     */
    public static final int ic_album_item_choose_easy_photos = 2131230883;
    public static final int ic_album_items_name_easy_photos = 2131230884;

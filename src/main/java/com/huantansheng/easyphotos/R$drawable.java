@@ -208,8 +208,8 @@ public final class R$drawable {
   public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08006d;
   
   /**
-   * A wider gap: the previous field is 0x7f08006d and this one is 0x7f08009b, so 0x9b - 0x6d =
-   * 0x2e (46) values are skipped. Code that loops from one ID to another would hit numbers this
+   * A wider gap: the previous field is 0x7f08006d and this one is 0x7f08009b, so the 0x2d (45)
+   * values between them are skipped. Code that loops from one ID to another would hit numbers this
    * class does not define.
    */
   public static final int design_fab_background = 0x7f08009b;
@@ -291,8 +291,8 @@ public final class R$drawable {
   public static final int ic_yelow_easy_photos = 0x7f0800d3;
   
   /**
-   * The widest gap: from 0x7f0800d3 to 0x7f0801bb is 0x1bb - 0xd3 = 0xe8 (232) values with no
-   * field here. Ordering within this class is the only thing the numbers show.
+   * The widest gap: between 0x7f0800d3 and 0x7f0801bb lie 0x1bb - 0xd3 - 1 = 0xe7 (231) values
+   * with no field here. Ordering within this class is the only thing the numbers show.
    */
   public static final int mtrl_dialog_background = 0x7f0801bb;
   
@@ -339,8 +339,8 @@ public final class R$drawable {
   public static final int progress_bar_easy_photos = 0x7f0801d3;
   
   /**
-   * Another jump: 0x7f0801d3 to 0x7f08025f skips 0x8c (140) values. Equal-looking neighbours in
-   * the file can therefore be far apart in value.
+   * Another jump: 0x7f0801d3 to 0x7f08025f skips the 0x8b (139) values between them.
+   * Equal-looking neighbours in the file can therefore be far apart in value.
    */
   public static final int test_custom_background = 0x7f08025f;
   
